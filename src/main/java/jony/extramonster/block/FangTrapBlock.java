@@ -1,0 +1,11 @@
+package jony.extramonster.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class FangTrapBlock extends Block {
+	public FangTrapBlock() {
+		// Stone's numbers: hardness 1.5, blast resistance 6.
+		super(BlockBehaviour.Properties.of().strength(1.5f, 6f));
+	}
+}

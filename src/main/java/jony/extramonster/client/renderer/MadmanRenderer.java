@@ -1,0 +1,20 @@
+package jony.extramonster.client.renderer;
+
+import jony.extramonster.entity.MadmanEntity;
+
+import net.minecraft.client.model.HumanoidModel;
+import net.minecraft.client.model.geom.ModelLayers;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.HumanoidMobRenderer;
+import net.minecraft.resources.ResourceLocation;
+
+public class MadmanRenderer extends HumanoidMobRenderer<MadmanEntity, HumanoidModel<MadmanEntity>> {
+	public MadmanRenderer(EntityRendererProvider.Context context) {
+		super(context, new HumanoidModel<>(context.bakeLayer(ModelLayers.PLAYER)), 0.5f);
+	}
+
+	@Override
+	public ResourceLocation getTextureLocation(MadmanEntity entity) {
+		return ResourceLocation.parse("extra_monster:textures/entities/madman.png");
+	}
+}

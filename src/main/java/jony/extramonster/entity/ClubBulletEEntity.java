@@ -1,0 +1,30 @@
+package jony.extramonster.entity;
+
+import jony.extramonster.init.ExtraMonsterModItems;
+
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.projectile.AbstractArrow;
+import net.minecraft.world.entity.projectile.ItemSupplier;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+
+public class ClubBulletEEntity extends AbstractArrow implements ItemSupplier {
+	public ClubBulletEEntity(EntityType<? extends ClubBulletEEntity> type, Level world) {
+		super(type, world);
+	}
+
+	public ClubBulletEEntity(EntityType<? extends ClubBulletEEntity> type, LivingEntity entity, Level world) {
+		super(type, entity, world, new ItemStack(ExtraMonsterModItems.CLUB_BULLET.get()), null);
+	}
+
+	@Override
+	public ItemStack getItem() {
+		return new ItemStack(ExtraMonsterModItems.CLUB_BULLET.get());
+	}
+
+	@Override
+	protected ItemStack getDefaultPickupItem() {
+		return new ItemStack(ExtraMonsterModItems.CLUB_BULLET.get());
+	}
+}

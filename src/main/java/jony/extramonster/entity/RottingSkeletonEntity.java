@@ -1,0 +1,11 @@
+package jony.extramonster.entity;
+
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.monster.Monster;
+import net.minecraft.world.level.Level;
+
+public class RottingSkeletonEntity extends Monster {
+	public RottingSkeletonEntity(EntityType<? extends Monster> type, Level world) {
+		super(type, world);
+	}
+}

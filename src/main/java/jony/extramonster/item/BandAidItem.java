@@ -1,0 +1,9 @@
+package jony.extramonster.item;
+
+import net.minecraft.world.item.Item;
+
+public class BandAidItem extends Item {
+	public BandAidItem() {
+		super(new Item.Properties());
+	}
+}

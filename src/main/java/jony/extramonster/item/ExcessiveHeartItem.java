@@ -1,0 +1,9 @@
+package jony.extramonster.item;
+
+import net.minecraft.world.item.Item;
+
+public class ExcessiveHeartItem extends Item {
+	public ExcessiveHeartItem() {
+		super(new Item.Properties());
+	}
+}

@@ -1,0 +1,9 @@
+package jony.extramonster.item;
+
+import net.minecraft.world.item.Item;
+
+public class GatheringOfNetherstarItem extends Item {
+	public GatheringOfNetherstarItem() {
+		super(new Item.Properties());
+	}
+}

@@ -1,0 +1,9 @@
+package jony.extramonster.item;
+
+import net.minecraft.world.item.Item;
+
+public class HealingAmuletItem extends Item {
+	public HealingAmuletItem() {
+		super(new Item.Properties());
+	}
+}

@@ -1,0 +1,9 @@
+package jony.extramonster.item;
+
+import net.minecraft.world.item.Item;
+
+public class HerosAppleItem extends Item {
+	public HerosAppleItem() {
+		super(new Item.Properties());
+	}
+}

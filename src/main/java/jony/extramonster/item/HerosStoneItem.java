@@ -1,0 +1,9 @@
+package jony.extramonster.item;
+
+import net.minecraft.world.item.Item;
+
+public class HerosStoneItem extends Item {
+	public HerosStoneItem() {
+		super(new Item.Properties());
+	}
+}

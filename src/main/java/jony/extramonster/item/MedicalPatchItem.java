@@ -1,0 +1,9 @@
+package jony.extramonster.item;
+
+import net.minecraft.world.item.Item;
+
+public class MedicalPatchItem extends Item {
+	public MedicalPatchItem() {
+		super(new Item.Properties());
+	}
+}

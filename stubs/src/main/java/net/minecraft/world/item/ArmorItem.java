@@ -1,0 +1,32 @@
+// Stand-in for Minecraft's class of this name.
+package net.minecraft.world.item;
+
+import net.minecraft.core.Holder;
+
+public class ArmorItem extends Item {
+	protected final Holder<ArmorMaterial> material;
+	protected final ArmorItem.Type type;
+
+	public ArmorItem(Holder<ArmorMaterial> material, ArmorItem.Type type, Item.Properties properties) {
+		super(properties);
+		this.material = material;
+		this.type = type;
+	}
+
+	public Holder<ArmorMaterial> getMaterial() { return material; }
+	public ArmorItem.Type getType() { return type; }
+	public int getDefense() { return material.value().getDefense(type); }
+	public float getToughness() { return material.value().toughness(); }
+
+	@Override
+	public boolean isValidRepairItem(ItemStack stack, ItemStack repairCandidate) { return material.value().repairIngredient().get().test(repairCandidate); }
+
+	public enum Type {
+		HELMET(11), CHESTPLATE(16), LEGGINGS(15), BOOTS(13), BODY(16);
+
+		private final int unitDurability;
+
+		Type(int unitDurability) { this.unitDurability = unitDurability; }
+		public int getDurability(int multiplier) { return unitDurability * multiplier; }
+	}
+}
