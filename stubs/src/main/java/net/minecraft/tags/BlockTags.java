@@ -13,7 +13,7 @@ public final class BlockTags {
 			INCORRECT_FOR_DIAMOND_TOOL = create("incorrect_for_diamond_tool"), INCORRECT_FOR_NETHERITE_TOOL = create("incorrect_for_netherite_tool");
 
 	private static TagKey<Block> create(String name, Block... members) {
-		TagKey<Block> tag = TagKey.create(Registries.BLOCK, ResourceLocation.withDefaultNamespace(name));
+		var tag = TagKey.create(Registries.BLOCK, ResourceLocation.withDefaultNamespace(name));
 		tag.members.addAll(List.of(members));
 		return tag;
 	}

@@ -12,7 +12,7 @@ public final class EntityTypeTags {
 			AQUATIC = create("aquatic", EntityType.COD), ILLAGER = create("illager", EntityType.PILLAGER);
 
 	private static TagKey<EntityType<?>> create(String name, EntityType<?>... members) {
-		TagKey<EntityType<?>> tag = TagKey.create(Registries.ENTITY_TYPE, ResourceLocation.withDefaultNamespace(name));
+		var tag = TagKey.create(Registries.ENTITY_TYPE, ResourceLocation.withDefaultNamespace(name));
 		tag.members.addAll(List.of(members));
 		return tag;
 	}

@@ -8,9 +8,6 @@ import java.util.*;
 
 public final class TagKey<T> {
 	public final Set<Object> members = new HashSet<>();
-	private final ResourceLocation location;
-
-	private TagKey(ResourceLocation location) { this.location = location; }
-	public static <T> TagKey<T> create(ResourceKey<? extends Registry<T>> registry, ResourceLocation location) { return new TagKey<>(location); }
-	public ResourceLocation location() { return location; }
+	private TagKey() {}
+	public static <T> TagKey<T> create(ResourceKey<? extends Registry<T>> registry, ResourceLocation location) { return new TagKey<>(); }
 }

@@ -27,13 +27,12 @@ public class BuiltInRegistries {
 	static {
 		for (String name : new String[] {"entity.creeper.primed", "block.anvil.place"})
 			SOUND_EVENT.register(ResourceLocation.withDefaultNamespace(name), SoundEvent.createVariableRangeEvent(ResourceLocation.withDefaultNamespace(name)));
-		// Vanilla entity types, professions and items register themselves as their classes load: load them now
-		// (a class already loading answers null here, which is fine).
+		// Vanilla types, professions and items register as their classes load: load them now (a class already loading answers null).
 		Object[] vanilla = {EntityType.PLAYER, VillagerProfession.NONE, Items.AIR};
 	}
 
 	private static <T> Registry<T> create(ResourceKey<? extends Registry<T>> key) {
-		Registry<T> registry = new Registry<>(key);
+		var registry = new Registry<T>(key);
 		REGISTRIES.put(key.location(), registry);
 		return registry;
 	}

@@ -8,9 +8,8 @@ import net.minecraft.resources.*;
 import java.util.Map;
 
 public interface DamageTypes {
-	ResourceKey<DamageType> GENERIC = create("generic"), PLAYER_ATTACK = create("player_attack"), MOB_ATTACK = create("mob_attack");
-	Map<ResourceKey<DamageType>, Holder<DamageType>> HOLDERS = Map.of(GENERIC, holder(GENERIC), PLAYER_ATTACK, holder(PLAYER_ATTACK), MOB_ATTACK, holder(MOB_ATTACK));
-
+	ResourceKey<DamageType> GENERIC = create("generic"), PLAYER_ATTACK = create("player_attack");
+	Map<ResourceKey<DamageType>, Holder<DamageType>> HOLDERS = Map.of(GENERIC, holder(GENERIC), PLAYER_ATTACK, holder(PLAYER_ATTACK));
 	private static ResourceKey<DamageType> create(String name) { return ResourceKey.create(Registries.DAMAGE_TYPE, ResourceLocation.withDefaultNamespace(name)); }
 	private static Holder<DamageType> holder(ResourceKey<DamageType> key) { return Holder.direct(new DamageType(key.location().getPath())); }
 }

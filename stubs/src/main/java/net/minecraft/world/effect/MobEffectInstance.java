@@ -9,20 +9,12 @@ public class MobEffectInstance {
 	private final Holder<MobEffect> effect;
 	private final int amplifier;
 	private int duration;
-
 	public MobEffectInstance(Holder<MobEffect> effect, int duration) { this(effect, duration, 0); }
 	public MobEffectInstance(Holder<MobEffect> effect, int duration, int amplifier) { this.effect = effect; this.duration = duration; this.amplifier = amplifier; }
 	public Holder<MobEffect> getEffect() { return effect; }
-	public int getDuration() { return duration; }
 	public int getAmplifier() { return amplifier; }
-
 	// One tick: the effect's own tick when it asks for one, then the countdown; false once the effect ends.
-	public boolean tick(LivingEntity entity) {
-		if (effect.value().shouldApplyEffectTickThisTick(duration, amplifier) && !effect.value().applyEffectTick(entity, amplifier))
-			return false;
-		return --duration > 0;
-	}
-
+	public boolean tick(LivingEntity entity) { return !(effect.value().shouldApplyEffectTickThisTick(duration, amplifier) && !effect.value().applyEffectTick(entity, amplifier)) && --duration > 0; }
 	public void onMobHurt(LivingEntity entity, DamageSource source, float amount) { effect.value().onMobHurt(entity, amplifier, source, amount); }
 	public void onMobRemoved(LivingEntity entity, Entity.RemovalReason reason) { effect.value().onMobRemoved(entity, amplifier, reason); }
 }

@@ -4,8 +4,6 @@ package net.minecraft.world.effect;
 import net.minecraft.core.Holder;
 
 public class MobEffects {
-	public static final Holder<MobEffect> WITHER = harmful(), DARKNESS = harmful(), MOVEMENT_SLOWDOWN = harmful(), WEAKNESS = harmful(), HUNGER = harmful(), POISON = harmful(),
-			REGENERATION = Holder.direct(new MobEffect(MobEffectCategory.BENEFICIAL, 0));
-
+	public static final Holder<MobEffect> WITHER = harmful(), DARKNESS = harmful(), MOVEMENT_SLOWDOWN = harmful(), WEAKNESS = harmful(), HUNGER = harmful(), POISON = harmful();
 	private static Holder<MobEffect> harmful() { return Holder.direct(new MobEffect(MobEffectCategory.HARMFUL, 0)); }
 }

@@ -10,14 +10,12 @@ import net.neoforged.neoforge.capabilities.EntityCapability;
 
 public abstract class Entity {
 	public enum RemovalReason { KILLED, DISCARDED, UNLOADED_TO_CHUNK, UNLOADED_WITH_PLAYER, CHANGED_DIMENSION }
-
 	private final EntityType<?> type;
 	private final Level level;
 	private double x, y, z;
 	private float xRot, yRot;
 	private Vec3 deltaMovement = new Vec3(0, 0, 0);
 	private RemovalReason removalReason;
-
 	public Entity(EntityType<?> type, Level level) { this.type = type; this.level = level; }
 	public Level level() { return level; }
 	public EntityType<?> getType() { return type; }
@@ -30,11 +28,8 @@ public abstract class Entity {
 	public BlockPos blockPosition() { return BlockPos.containing(x, y, z); }
 	public void setPos(double x, double y, double z) { this.x = x; this.y = y; this.z = z; }
 	public void moveTo(Vec3 pos) { setPos(pos.x, pos.y, pos.z); }
-	public void moveTo(double x, double y, double z, float yRot, float xRot) { setPos(x, y, z); this.yRot = yRot; this.xRot = xRot; }
 	public float getXRot() { return xRot; }
 	public float getYRot() { return yRot; }
-	public void setXRot(float xRot) { this.xRot = xRot; }
-	public void setYRot(float yRot) { this.yRot = yRot; }
 	public Vec3 getDeltaMovement() { return deltaMovement; }
 	public void setDeltaMovement(Vec3 deltaMovement) { this.deltaMovement = deltaMovement; }
 	public boolean hurt(DamageSource source, float amount) { return false; }
@@ -44,7 +39,6 @@ public abstract class Entity {
 	public void remove(RemovalReason reason) { removalReason = reason; level.entities().remove(this); }
 	public boolean isRemoved() { return removalReason != null; }
 	public RemovalReason getRemovalReason() { return removalReason; }
-	public boolean isAlive() { return !isRemoved(); }
 	// The stand-in host attaches no entity capabilities.
 	public <T, C> T getCapability(EntityCapability<T, C> capability, C context) { return null; }
 }

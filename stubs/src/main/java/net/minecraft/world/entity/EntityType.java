@@ -17,13 +17,8 @@ public class EntityType<T extends Entity> {
 	public static final EntityType<Monster> ZOMBIE = monster("zombie", MobCategory.MONSTER, 1.95f), SKELETON = monster("skeleton", MobCategory.MONSTER, 1.99f),
 			SPIDER = monster("spider", MobCategory.MONSTER, 0.9f), COD = monster("cod", MobCategory.WATER_CREATURE, 0.3f), PILLAGER = monster("pillager", MobCategory.MONSTER, 1.95f);
 	private final Builder<T> builder;
-
 	private EntityType(Builder<T> builder) { this.builder = builder; }
-
-	private static <T extends Entity> EntityType<T> register(String id, Builder<T> builder) {
-		return BuiltInRegistries.ENTITY_TYPE.register(ResourceLocation.withDefaultNamespace(id), builder.build(id));
-	}
-
+	private static <T extends Entity> EntityType<T> register(String id, Builder<T> builder) { return BuiltInRegistries.ENTITY_TYPE.register(ResourceLocation.withDefaultNamespace(id), builder.build(id)); }
 	private static EntityType<Monster> monster(String id, MobCategory category, float height) { return register(id, Builder.<Monster>of(Monster::new, category).sized(0.6f, height)); }
 	public T create(Level level) { return builder.factory.create(this, level); }
 
@@ -35,22 +30,18 @@ public class EntityType<T extends Entity> {
 	}
 
 	public boolean is(TagKey<EntityType<?>> tag) { return tag.members.contains(this); }
-	public MobCategory getCategory() { return builder.category; }
-	public float getWidth() { return builder.width; }
 	public float getHeight() { return builder.height; }
-
 	public interface EntityFactory<T extends Entity> {
 		T create(EntityType<T> type, Level level);
 	}
 
 	public static class Builder<T extends Entity> {
 		private final EntityFactory<T> factory;
-		private final MobCategory category;
-		private float width, height;
+		private float height;
 
-		private Builder(EntityFactory<T> factory, MobCategory category) { this.factory = factory; this.category = category; }
-		public static <T extends Entity> Builder<T> of(EntityFactory<T> factory, MobCategory category) { return new Builder<>(factory, category); }
-		public Builder<T> sized(float width, float height) { this.width = width; this.height = height; return this; }
+		private Builder(EntityFactory<T> factory) { this.factory = factory; }
+		public static <T extends Entity> Builder<T> of(EntityFactory<T> factory, MobCategory category) { return new Builder<>(factory); }
+		public Builder<T> sized(float width, float height) { this.height = height; return this; }
 		public EntityType<T> build(String id) { return new EntityType<>(this); }
 	}
 }

@@ -14,36 +14,32 @@ public abstract class LivingEntity extends Entity {
 	private final Map<Holder<MobEffect>, MobEffectInstance> activeEffects = new LinkedHashMap<>();
 	private final Map<InteractionHand, ItemStack> hands = new EnumMap<>(InteractionHand.class);
 	private float health = getMaxHealth();
-
 	protected LivingEntity(EntityType<? extends LivingEntity> type, Level level) { super(type, level); }
 	public float getHealth() { return health; }
 	public void setHealth(float health) { this.health = Math.max(0, Math.min(health, getMaxHealth())); }
 	public float getMaxHealth() { return 20; }
 	public boolean isDeadOrDying() { return health <= 0; }
 
-	@Override
 	public boolean hurt(DamageSource source, float amount) {
 		if (isRemoved() || isDeadOrDying())
 			return false;
 		setHealth(health - amount);
-		for (MobEffectInstance effect : List.copyOf(activeEffects.values()))
+		for (var effect : List.copyOf(activeEffects.values()))
 			effect.onMobHurt(this, source, amount);
 		if (isDeadOrDying())
 			remove(RemovalReason.KILLED);
 		return true;
 	}
 
-	@Override
 	public void remove(RemovalReason reason) {
-		for (MobEffectInstance effect : List.copyOf(activeEffects.values()))
+		for (var effect : List.copyOf(activeEffects.values()))
 			effect.onMobRemoved(this, reason);
 		super.remove(reason);
 	}
 
-	@Override
 	public void tick() {
 		super.tick();
-		for (MobEffectInstance effect : List.copyOf(activeEffects.values()))
+		for (var effect : List.copyOf(activeEffects.values()))
 			if (!effect.tick(this))
 				activeEffects.remove(effect.getEffect(), effect);
 	}

@@ -7,23 +7,8 @@ import net.minecraft.world.item.ItemStack;
 
 public abstract class AbstractContainerMenu {
 	public final List<Slot> slots = new ArrayList<>();
-	public final int containerId;
-	private final MenuType<?> menuType;
-
-	protected AbstractContainerMenu(MenuType<?> menuType, int containerId) {
-		this.menuType = menuType;
-		this.containerId = containerId;
-	}
-
-	public MenuType<?> getType() { return menuType; }
-
-	protected Slot addSlot(Slot slot) {
-		slot.index = slots.size();
-		slots.add(slot);
-		return slot;
-	}
-
-	public Slot getSlot(int index) { return slots.get(index); }
+	protected AbstractContainerMenu(MenuType<?> menuType, int containerId) {}
+	protected Slot addSlot(Slot slot) { slots.add(slot); return slot; }
 	public abstract boolean stillValid(Player player);
 	public abstract ItemStack quickMoveStack(Player player, int index);
 
@@ -48,8 +33,7 @@ public abstract class AbstractContainerMenu {
 			Slot slot = slots.get(reverse ? end - 1 - i : start + i);
 			if (!slot.hasItem() && slot.mayPlace(stack)) {
 				slot.setByPlayer(stack.split(slot.getMaxStackSize(stack)));
-				moved = true;
-				break;
+				return true;
 			}
 		}
 		return moved;

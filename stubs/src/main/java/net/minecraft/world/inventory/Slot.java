@@ -7,17 +7,8 @@ import net.minecraft.world.item.ItemStack;
 public class Slot {
 	private final int slot;
 	public final Container container;
-	public int index;
-	public final int x;
-	public final int y;
-
-	public Slot(Container container, int slot, int x, int y) {
-		this.container = container;
-		this.slot = slot;
-		this.x = x;
-		this.y = y;
-	}
-
+	public final int x, y;
+	public Slot(Container container, int slot, int x, int y) { this.container = container; this.slot = slot; this.x = x; this.y = y; }
 	public ItemStack getItem() { return container.getItem(slot); }
 	public boolean hasItem() { return !getItem().isEmpty(); }
 	public void set(ItemStack stack) { container.setItem(slot, stack); setChanged(); }
@@ -26,13 +17,4 @@ public class Slot {
 	public int getMaxStackSize() { return 99; }
 	public int getMaxStackSize(ItemStack stack) { return Math.min(getMaxStackSize(), stack.getMaxStackSize()); }
 	public void setChanged() { container.setChanged(); }
-
-	public ItemStack remove(int amount) {
-		ItemStack rest = getItem().copy();
-		ItemStack taken = rest.split(amount);
-		set(rest.isEmpty() ? ItemStack.EMPTY : rest);
-		return taken;
-	}
-
-	public int getContainerSlot() { return slot; }
 }

@@ -5,20 +5,8 @@ import net.minecraft.core.Holder;
 
 public class ArmorItem extends Item {
 	protected final Holder<ArmorMaterial> material;
-	protected final ArmorItem.Type type;
-
-	public ArmorItem(Holder<ArmorMaterial> material, ArmorItem.Type type, Item.Properties properties) {
-		super(properties);
-		this.material = material;
-		this.type = type;
-	}
-
+	public ArmorItem(Holder<ArmorMaterial> material, ArmorItem.Type type, Item.Properties properties) { super(properties); this.material = material; }
 	public Holder<ArmorMaterial> getMaterial() { return material; }
-	public ArmorItem.Type getType() { return type; }
-	public int getDefense() { return material.value().getDefense(type); }
-	public float getToughness() { return material.value().toughness(); }
-
-	@Override
 	public boolean isValidRepairItem(ItemStack stack, ItemStack repairCandidate) { return material.value().repairIngredient().get().test(repairCandidate); }
 
 	public enum Type {

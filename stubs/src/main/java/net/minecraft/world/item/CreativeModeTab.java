@@ -14,21 +14,10 @@ public class CreativeModeTab {
 	private final DisplayItemsGenerator displayItemsGenerator;
 	private final List<ItemStack> displayItems = new ArrayList<>();
 	private ItemStack iconItemStack;
-
-	private CreativeModeTab(Builder builder) {
-		this.displayName = builder.title;
-		this.iconGenerator = builder.icon;
-		this.displayItemsGenerator = builder.generator;
-	}
-
+	private CreativeModeTab(Builder builder) { displayName = builder.title; iconGenerator = builder.icon; displayItemsGenerator = builder.generator; }
 	public static Builder builder() { return new Builder(); }
 	public Component getDisplayName() { return displayName; }
-
-	public ItemStack getIconItem() {
-		if (iconItemStack == null)
-			iconItemStack = iconGenerator.get();
-		return iconItemStack;
-	}
+	public ItemStack getIconItem() { return iconItemStack == null ? iconItemStack = iconGenerator.get() : iconItemStack; }
 
 	public void buildContents(ItemDisplayParameters parameters) {
 		displayItems.clear();
@@ -66,9 +55,6 @@ public class CreativeModeTab {
 		default void accept(ItemLike item) { accept(new ItemStack(item)); }
 	}
 
-	public enum TabVisibility {
-		PARENT_AND_SEARCH_TABS, PARENT_TAB_ONLY, SEARCH_TAB_ONLY
-	}
-
+	public enum TabVisibility { PARENT_AND_SEARCH_TABS, PARENT_TAB_ONLY, SEARCH_TAB_ONLY }
 	public record ItemDisplayParameters(FeatureFlagSet enabledFeatures, boolean hasPermissions, HolderLookup.Provider holders) {}
 }

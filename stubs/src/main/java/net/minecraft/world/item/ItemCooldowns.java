@@ -6,11 +6,6 @@ import java.util.*;
 public class ItemCooldowns {
 	private final Map<Item, Integer> cooldowns = new HashMap<>();
 	public void addCooldown(Item item, int ticks) { cooldowns.put(item, ticks); }
-	public boolean isOnCooldown(Item item) { return remaining(item) > 0; }
-	public int remaining(Item item) { return cooldowns.getOrDefault(item, 0); }
-
-	public void tick() {
-		cooldowns.replaceAll((item, ticks) -> ticks - 1);
-		cooldowns.values().removeIf(ticks -> ticks <= 0);
-	}
+	public boolean isOnCooldown(Item item) { return cooldowns.getOrDefault(item, 0) > 0; }
+	public void tick() { cooldowns.replaceAll((item, ticks) -> ticks - 1); cooldowns.values().removeIf(ticks -> ticks <= 0); }
 }

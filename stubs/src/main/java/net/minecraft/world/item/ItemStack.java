@@ -17,15 +17,8 @@ public final class ItemStack implements MutableDataComponentHolder {
 	private final Item item;
 	private int count;
 	private final Map<DataComponentType<?>, Object> components;
-
 	public ItemStack(ItemLike item) { this(item, 1); }
-
-	public ItemStack(ItemLike item, int count) {
-		this.item = item == null ? null : item.asItem();
-		this.count = count;
-		this.components = this.item == null ? new HashMap<>() : new HashMap<>(this.item.components);
-	}
-
+	public ItemStack(ItemLike item, int count) { this.item = item == null ? null : item.asItem(); this.count = count; components = this.item == null ? new HashMap<>() : new HashMap<>(this.item.components); }
 	public Item getItem() { return isEmpty() ? Items.AIR : item; }
 	public boolean isEmpty() { return item == null || item == Items.AIR || count <= 0; }
 	public int getCount() { return isEmpty() ? 0 : count; }
@@ -36,7 +29,7 @@ public final class ItemStack implements MutableDataComponentHolder {
 	public ItemStack copy() {
 		if (isEmpty())
 			return EMPTY;
-		ItemStack copy = new ItemStack(item, count);
+		var copy = new ItemStack(item, count);
 		copy.components.clear();
 		copy.components.putAll(components);
 		return copy;
@@ -44,7 +37,7 @@ public final class ItemStack implements MutableDataComponentHolder {
 
 	public ItemStack split(int n) {
 		int taken = Math.min(n, getCount());
-		ItemStack part = copy();
+		var part = copy();
 		part.setCount(taken);
 		shrink(taken);
 		return part;
@@ -55,17 +48,10 @@ public final class ItemStack implements MutableDataComponentHolder {
 	public int getMaxDamage() { return getOrDefault(DataComponents.MAX_DAMAGE, 0); }
 	public Rarity getRarity() { return getOrDefault(DataComponents.RARITY, Rarity.COMMON); }
 	public static boolean isSameItemSameComponents(ItemStack a, ItemStack b) { return a.getItem() == b.getItem() && (a.isEmpty() && b.isEmpty() || a.components.equals(b.components)); }
-
 	@SuppressWarnings("unchecked")
 	public <T> T get(DataComponentType<? extends T> type) { return (T) components.get(type); }
-
-	public <T> T getOrDefault(DataComponentType<? extends T> type, T defaultValue) {
-		T value = get(type);
-		return value == null ? defaultValue : value;
-	}
-
+	public <T> T getOrDefault(DataComponentType<? extends T> type, T defaultValue) { T value = get(type); return value == null ? defaultValue : value; }
 	public boolean has(DataComponentType<?> type) { return components.containsKey(type); }
-
 	@SuppressWarnings("unchecked")
 	public <T> T set(DataComponentType<? super T> type, T value) { return (T) (value == null ? components.remove(type) : components.put(type, value)); }
 	public <T, C> T getCapability(ItemCapability<T, C> capability, C context) { return isEmpty() ? null : capability.getCapability(this, context); }

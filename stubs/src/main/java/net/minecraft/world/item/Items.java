@@ -5,7 +5,6 @@ import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.resources.ResourceLocation;
 
 public class Items {
-	public static final Item AIR = register("air");
-	public static final Item EMERALD = register("emerald");
+	public static final Item AIR = register("air"), EMERALD = register("emerald");
 	private static Item register(String id) { return BuiltInRegistries.ITEM.register(ResourceLocation.withDefaultNamespace(id), new Item(new Item.Properties())); }
 }

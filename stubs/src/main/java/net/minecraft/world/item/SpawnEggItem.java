@@ -8,19 +8,13 @@ import net.minecraft.world.item.context.UseOnContext;
 
 public class SpawnEggItem extends Item {
 	private final EntityType<?> defaultType;
-
-	public SpawnEggItem(EntityType<? extends Mob> defaultType, int backgroundColor, int highlightColor, Item.Properties properties) {
-		super(properties);
-		this.defaultType = defaultType;
-	}
-
+	public SpawnEggItem(EntityType<? extends Mob> defaultType, int backgroundColor, int highlightColor, Item.Properties properties) { super(properties); this.defaultType = defaultType; }
 	protected EntityType<?> getDefaultType() { return defaultType; }
 	public EntityType<?> getType(ItemStack stack) { return getDefaultType(); }
 
-	@Override
 	public InteractionResult useOn(UseOnContext context) {
 		if (context.getLevel() instanceof ServerLevel level) {
-			ItemStack stack = context.getItemInHand();
+			var stack = context.getItemInHand();
 			getType(stack).spawn(level, context.getClickedPos().relative(context.getClickedFace()), MobSpawnType.SPAWN_EGG);
 			stack.shrink(1);
 		}

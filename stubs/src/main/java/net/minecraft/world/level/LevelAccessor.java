@@ -10,11 +10,8 @@ import net.minecraft.world.level.storage.LevelData;
 
 public interface LevelAccessor {
 	Difficulty getDifficulty();
-
 	LevelData getLevelData();
-
 	boolean isClientSide();
-
 	boolean addFreshEntity(Entity entity);
 
 	// The damage types are the stand-in's only data-driven registry.

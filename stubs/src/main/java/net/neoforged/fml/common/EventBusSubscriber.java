@@ -9,10 +9,4 @@ import java.lang.annotation.*;
 @Target(ElementType.TYPE)
 public @interface EventBusSubscriber {
 	Dist[] value() default {Dist.CLIENT, Dist.DEDICATED_SERVER};
-
-	String modid() default "";
-
-	Bus bus() default Bus.GAME;
-
-	enum Bus { GAME, MOD }
 }

@@ -5,6 +5,5 @@ import net.minecraft.resources.ResourceLocation;
 
 public final class EntityCapability<T, C> {
 	private EntityCapability() {}
-	public static <T, C> EntityCapability<T, C> create(ResourceLocation name, Class<T> typeClass, Class<C> contextClass) { return new EntityCapability<>(); }
 	public static <T> EntityCapability<T, Void> createVoid(ResourceLocation name, Class<T> typeClass) { return new EntityCapability<>(); }
 }

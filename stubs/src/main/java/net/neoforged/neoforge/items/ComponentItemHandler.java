@@ -11,49 +11,28 @@ public class ComponentItemHandler implements IItemHandlerModifiable {
 	protected final MutableDataComponentHolder parent;
 	protected final DataComponentType<ItemContainerContents> component;
 	protected final int size;
-
-	public ComponentItemHandler(MutableDataComponentHolder parent, DataComponentType<ItemContainerContents> component, int size) {
-		this.parent = parent;
-		this.component = component;
-		this.size = size;
-	}
-
+	public ComponentItemHandler(MutableDataComponentHolder parent, DataComponentType<ItemContainerContents> component, int size) { this.parent = parent; this.component = component; this.size = size; }
 	public int getSlots() { return size; }
-
-	public ItemStack getStackInSlot(int slot) {
-		ItemContainerContents contents = getContents();
-		return slot < contents.getSlots() ? contents.getStackInSlot(slot) : ItemStack.EMPTY;
-	}
-
+	public ItemStack getStackInSlot(int slot) { var contents = getContents(); return slot < contents.getSlots() ? contents.getStackInSlot(slot) : ItemStack.EMPTY; }
 	public void setStackInSlot(int slot, ItemStack stack) { updateContents(getContents(), stack, slot); }
 
 	public ItemStack insertItem(int slot, ItemStack stack, boolean simulate) {
 		if (stack.isEmpty() || !isItemValid(slot, stack))
 			return stack;
-		ItemStack present = getStackInSlot(slot);
+		var present = getStackInSlot(slot);
 		if (!present.isEmpty() && !ItemStack.isSameItemSameComponents(present, stack))
 			return stack;
 		int n = Math.min(stack.getCount(), Math.min(getSlotLimit(slot), stack.getMaxStackSize()) - present.getCount());
 		if (n <= 0)
 			return stack;
 		if (!simulate) {
-			ItemStack put = stack.copy();
+			var put = stack.copy();
 			put.setCount(present.getCount() + n);
 			updateContents(getContents(), put, slot);
 		}
-		ItemStack rest = stack.copy();
+		var rest = stack.copy();
 		rest.shrink(n);
 		return rest.isEmpty() ? ItemStack.EMPTY : rest;
-	}
-
-	public ItemStack extractItem(int slot, int amount, boolean simulate) {
-		ItemStack present = getStackInSlot(slot);
-		if (amount <= 0 || present.isEmpty())
-			return ItemStack.EMPTY;
-		ItemStack taken = present.split(Math.min(amount, present.getMaxStackSize()));
-		if (!simulate)
-			updateContents(getContents(), present.isEmpty() ? ItemStack.EMPTY : present, slot);
-		return taken;
 	}
 
 	public int getSlotLimit(int slot) { return 99; }
@@ -62,10 +41,10 @@ public class ComponentItemHandler implements IItemHandlerModifiable {
 	protected ItemContainerContents getContents() { return parent.getOrDefault(component, ItemContainerContents.EMPTY); }
 
 	protected void updateContents(ItemContainerContents contents, ItemStack stack, int slot) {
-		List<ItemStack> items = new ArrayList<>();
+		var items = new ArrayList<ItemStack>();
 		for (int i = 0; i < Math.max(size, contents.getSlots()); i++)
 			items.add(i < contents.getSlots() ? contents.getStackInSlot(i) : ItemStack.EMPTY);
-		ItemStack old = items.set(slot, stack);
+		var old = items.set(slot, stack);
 		parent.set(component, ItemContainerContents.fromItems(items));
 		onContentsChanged(slot, old, stack);
 	}

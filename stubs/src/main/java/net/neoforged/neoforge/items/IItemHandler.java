@@ -7,7 +7,6 @@ public interface IItemHandler {
 	int getSlots();
 	ItemStack getStackInSlot(int slot);
 	ItemStack insertItem(int slot, ItemStack stack, boolean simulate);
-	ItemStack extractItem(int slot, int amount, boolean simulate);
 	int getSlotLimit(int slot);
 	boolean isItemValid(int slot, ItemStack stack);
 }

@@ -9,12 +9,10 @@ import java.util.function.Supplier;
 
 public class DeferredHolder<R, T extends R> implements Holder<R>, Supplier<T> {
 	protected final ResourceKey<R> key;
-
 	protected DeferredHolder(ResourceKey<R> key) { this.key = key; }
-
 	@SuppressWarnings("unchecked")
 	public T get() {
-		Registry<?> registry = BuiltInRegistries.byKey(ResourceKey.createRegistryKey(key.registry()));
+		var registry = BuiltInRegistries.byKey(ResourceKey.createRegistryKey(key.registry()));
 		Object value = registry == null ? null : registry.get(key.location());
 		if (value == null)
 			throw new NullPointerException("Trying to access unbound value: " + key.location());
@@ -23,5 +21,4 @@ public class DeferredHolder<R, T extends R> implements Holder<R>, Supplier<T> {
 
 	public R value() { return get(); }
 	public ResourceLocation getId() { return key.location(); }
-	public ResourceKey<R> getKey() { return key; }
 }

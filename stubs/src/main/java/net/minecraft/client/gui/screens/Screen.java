@@ -5,12 +5,6 @@ import net.minecraft.client.gui.GuiGraphics;
 import net.minecraft.network.chat.Component;
 
 public abstract class Screen {
-	protected final Component title;
-	public int width;
-	public int height;
-
-	protected Screen(Component title) { this.title = title; }
-	public Component getTitle() { return title; }
-	protected void init() {}
+	protected Screen(Component title) {}
 	public void render(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTick) {}
 }

@@ -1,5 +1,4 @@
 // Stand-in for Minecraft's class of this name.
 package net.minecraft.client.model.geom;
 
-public final class ModelPart {
-}
+public final class ModelPart {}

@@ -10,7 +10,6 @@ public final class VillagerProfession {
 			LEATHERWORKER = register("leatherworker"), LIBRARIAN = register("librarian"), MASON = register("mason"), NITWIT = register("nitwit"),
 			SHEPHERD = register("shepherd"), TOOLSMITH = register("toolsmith"), WEAPONSMITH = register("weaponsmith");
 	private final String name;
-
 	private VillagerProfession(String name) { this.name = name; }
 
 	private static VillagerProfession register(String name) {

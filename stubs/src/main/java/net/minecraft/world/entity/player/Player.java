@@ -14,7 +14,6 @@ public class Player extends LivingEntity {
 	private ItemStack offhand = ItemStack.EMPTY;
 	private int containerCounter;
 	public AbstractContainerMenu containerMenu;
-
 	public Player(Level level) { super(EntityType.PLAYER, level); }
 	public Inventory getInventory() { return inventory; }
 	public ItemCooldowns getCooldowns() { return cooldowns; }
@@ -25,13 +24,9 @@ public class Player extends LivingEntity {
 		return containerMenu == null ? OptionalInt.empty() : OptionalInt.of(containerCounter);
 	}
 
-	@Override
 	public ItemStack getMainHandItem() { return inventory.getSelected(); }
-
-	@Override
 	public ItemStack getItemInHand(InteractionHand hand) { return hand == InteractionHand.MAIN_HAND ? inventory.getSelected() : offhand; }
 
-	@Override
 	public void setItemInHand(InteractionHand hand, ItemStack stack) {
 		if (hand == InteractionHand.MAIN_HAND)
 			inventory.setItem(inventory.selected, stack);
@@ -39,6 +34,5 @@ public class Player extends LivingEntity {
 			offhand = stack;
 	}
 
-	@Override
 	public void tick() { super.tick(); cooldowns.tick(); }
 }

@@ -7,21 +7,10 @@ import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.*;
 
 public abstract class AbstractArrow extends Entity {
-	private ItemStack pickupItemStack = getDefaultPickupItem();
 	private Entity owner;
-
 	protected AbstractArrow(EntityType<? extends AbstractArrow> type, Level level) { super(type, level); }
-
-	protected AbstractArrow(EntityType<? extends AbstractArrow> type, LivingEntity owner, Level level, ItemStack pickupItemStack, ItemStack firedFromWeapon) {
-		super(type, level);
-		this.pickupItemStack = pickupItemStack;
-		this.owner = owner;
-		setPos(owner.getX(), owner.getEyeY(), owner.getZ());
-	}
-
+	protected AbstractArrow(EntityType<? extends AbstractArrow> type, LivingEntity owner, Level level, ItemStack pickupItemStack, ItemStack firedFromWeapon) { super(type, level); this.owner = owner; setPos(owner.getX(), owner.getEyeY(), owner.getZ()); }
 	protected abstract ItemStack getDefaultPickupItem();
-	public ItemStack getPickupItemStackOrigin() { return pickupItemStack; }
-	public void setOwner(Entity owner) { this.owner = owner; }
 	public Entity getOwner() { return owner; }
 
 	public void shootFromRotation(Entity shooter, float xRot, float yRot, float roll, float velocity, float inaccuracy) {

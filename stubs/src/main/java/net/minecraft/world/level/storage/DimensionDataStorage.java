@@ -9,11 +9,8 @@ import java.util.*;
 public class DimensionDataStorage {
 	private final Map<String, SavedData> cache = new HashMap<>();
 	private final Map<String, CompoundTag> saved = new HashMap<>();
-
 	@SuppressWarnings("unchecked")
-	public <T extends SavedData> T computeIfAbsent(SavedData.Factory<T> factory, String name) {
-		return (T) cache.computeIfAbsent(name, n -> saved.containsKey(n) ? factory.deserializer().apply(saved.get(n), null) : factory.constructor().get());
-	}
+	public <T extends SavedData> T computeIfAbsent(SavedData.Factory<T> factory, String name) { return (T) cache.computeIfAbsent(name, n -> saved.containsKey(n) ? factory.deserializer().apply(saved.get(n), null) : factory.constructor().get()); }
 
 	public void save() {
 		cache.forEach((name, data) -> {
@@ -24,7 +21,7 @@ public class DimensionDataStorage {
 	}
 
 	public DimensionDataStorage copySaved() {
-		DimensionDataStorage copy = new DimensionDataStorage();
+		var copy = new DimensionDataStorage();
 		saved.forEach((name, tag) -> copy.saved.put(name, tag.copy()));
 		return copy;
 	}

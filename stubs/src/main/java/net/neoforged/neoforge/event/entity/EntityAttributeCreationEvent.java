@@ -10,7 +10,6 @@ import java.util.*;
 
 public class EntityAttributeCreationEvent extends Event implements IModBusEvent {
 	private final Map<EntityType<?>, AttributeSupplier> attributes = new LinkedHashMap<>();
-
 	public void put(EntityType<? extends LivingEntity> entity, AttributeSupplier map) { attributes.put(entity, map); }
 	public Map<EntityType<?>, AttributeSupplier> getAttributes() { return attributes; }
 }

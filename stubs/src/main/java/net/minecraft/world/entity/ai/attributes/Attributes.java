@@ -4,6 +4,5 @@ package net.minecraft.world.entity.ai.attributes;
 import net.minecraft.core.Holder;
 
 public class Attributes {
-	public static final Holder<Attribute> ATTACK_DAMAGE = Holder.direct(new Attribute()), ATTACK_SPEED = Holder.direct(new Attribute()), ARMOR = Holder.direct(new Attribute()),
-			ARMOR_TOUGHNESS = Holder.direct(new Attribute()), KNOCKBACK_RESISTANCE = Holder.direct(new Attribute()), MAX_HEALTH = Holder.direct(new Attribute());
+	public static final Holder<Attribute> ATTACK_DAMAGE = Holder.direct(new Attribute()), ATTACK_SPEED = Holder.direct(new Attribute()), ARMOR = Holder.direct(new Attribute());
 }

@@ -11,13 +11,10 @@ import net.minecraft.world.phys.BlockHitResult;
 
 public class BlockState {
 	private final Block block;
-
 	public BlockState(Block block) { this.block = block; }
 	public Block getBlock() { return block; }
-	public boolean is(Block block) { return this.block == block; }
 	public boolean is(TagKey<Block> tag) { return tag.members.contains(block); }
 	public boolean requiresCorrectToolForDrops() { return block.properties.requiresCorrectToolForDrops; }
-	public float getDestroySpeed(BlockGetter level, BlockPos pos) { return block.properties.destroyTime; }
 	public int getLightBlock(BlockGetter level, BlockPos pos) { return block.getLightBlock(this, level, pos); }
 	public InteractionResult useWithoutItem(Level level, Player player, BlockHitResult hit) { return block.useWithoutItem(this, level, hit.getBlockPos(), player, hit); }
 }
