@@ -14,7 +14,12 @@ public class MobEffectInstance {
 	public Holder<MobEffect> getEffect() { return effect; }
 	public int getAmplifier() { return amplifier; }
 	// One tick: the effect's own tick when it asks for one, then the countdown; false once the effect ends.
-	public boolean tick(LivingEntity entity) { return !(effect.value().shouldApplyEffectTickThisTick(duration, amplifier) && !effect.value().applyEffectTick(entity, amplifier)) && --duration > 0; }
+	public boolean tick(LivingEntity entity) {
+		MobEffect value = effect.value();
+		if (value.shouldApplyEffectTickThisTick(duration, amplifier) && !value.applyEffectTick(entity, amplifier))
+			return false;
+		return --duration > 0;
+	}
 	public void onMobHurt(LivingEntity entity, DamageSource source, float amount) { effect.value().onMobHurt(entity, amplifier, source, amount); }
 	public void onMobRemoved(LivingEntity entity, Entity.RemovalReason reason) { effect.value().onMobRemoved(entity, amplifier, reason); }
 }
