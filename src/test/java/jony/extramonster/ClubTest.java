@@ -114,11 +114,13 @@ class ClubTest {
 		};
 		appender.start();
 		((Logger) ExtraMonsterMod.LOGGER).addAppender(appender);
+		player.getInventory().setItem(1, new ItemStack(ExtraMonsterModItems.EXTRA_HEART_GEM.get()));
+		player.getInventory().setItem(2, new ItemStack(ExtraMonsterModItems.HEROS_CORE.get()));
 		club.use(level, player, InteractionHand.MAIN_HAND);
 		level.getGameRules().getRule(ExtraMonsterModGameRules.NOTIFICATION_LANGUAGE).set(0, null);
 		club.use(level, player, InteractionHand.MAIN_HAND);
 		((Logger) ExtraMonsterMod.LOGGER).removeAppender(appender);
-		assertEquals(List.of("攻撃力:30.0", "クリティカルダメージ:100.0", "クールタイム:100.0 tick", "Attack damage:30.0", "Critical damage:100.0", "Cooldown time:100.0 tick"), lines);
+		assertEquals(List.of("攻撃力:70.0", "クリティカルダメージ:180.0", "クールタイム:85.0 tick", "Attack damage:70.0", "Critical damage:180.0", "Cooldown time:85.0 tick"), lines);
 	}
 
 	private void socket(Item... items) {

@@ -39,6 +39,6 @@ public abstract class Entity {
 	public void remove(RemovalReason reason) { removalReason = reason; level.entities().remove(this); }
 	public boolean isRemoved() { return removalReason != null; }
 	public RemovalReason getRemovalReason() { return removalReason; }
-	// The stand-in host attaches no entity capabilities.
+	// Only Player answers an entity capability.
 	public <T, C> T getCapability(EntityCapability<T, C> capability, C context) { return null; }
 }

@@ -7,6 +7,8 @@ import net.minecraft.world.entity.*;
 import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.item.*;
 import net.minecraft.world.level.Level;
+import net.neoforged.neoforge.capabilities.*;
+import net.neoforged.neoforge.items.wrapper.PlayerInvWrapper;
 
 public class Player extends LivingEntity {
 	private final Inventory inventory = new Inventory(this);
@@ -33,6 +35,10 @@ public class Player extends LivingEntity {
 		else
 			offhand = stack;
 	}
+
+	// As in NeoForge, a player's entity item handler is its inventory.
+	@SuppressWarnings("unchecked")
+	public <T, C> T getCapability(EntityCapability<T, C> capability, C context) { return capability == Capabilities.ItemHandler.ENTITY ? (T) new PlayerInvWrapper(inventory) : null; }
 
 	public void tick() { super.tick(); cooldowns.tick(); }
 }
