@@ -15,26 +15,6 @@ public class ComponentItemHandler implements IItemHandlerModifiable {
 	public int getSlots() { return size; }
 	public ItemStack getStackInSlot(int slot) { var contents = getContents(); return slot < contents.getSlots() ? contents.getStackInSlot(slot) : ItemStack.EMPTY; }
 	public void setStackInSlot(int slot, ItemStack stack) { updateContents(getContents(), stack, slot); }
-
-	public ItemStack insertItem(int slot, ItemStack stack, boolean simulate) {
-		if (stack.isEmpty() || !isItemValid(slot, stack))
-			return stack;
-		var present = getStackInSlot(slot);
-		if (!present.isEmpty() && !ItemStack.isSameItemSameComponents(present, stack))
-			return stack;
-		int n = Math.min(stack.getCount(), Math.min(getSlotLimit(slot), stack.getMaxStackSize()) - present.getCount());
-		if (n <= 0)
-			return stack;
-		if (!simulate) {
-			var put = stack.copy();
-			put.setCount(present.getCount() + n);
-			updateContents(getContents(), put, slot);
-		}
-		var rest = stack.copy();
-		rest.shrink(n);
-		return rest.isEmpty() ? ItemStack.EMPTY : rest;
-	}
-
 	public int getSlotLimit(int slot) { return 99; }
 	public boolean isItemValid(int slot, ItemStack stack) { return true; }
 	protected void onContentsChanged(int slot, ItemStack oldStack, ItemStack newStack) {}

@@ -13,21 +13,4 @@ public class PlayerInvWrapper implements IItemHandlerModifiable {
 	public void setStackInSlot(int slot, ItemStack stack) { inventory.setItem(slot, stack); }
 	public int getSlotLimit(int slot) { return 99; }
 	public boolean isItemValid(int slot, ItemStack stack) { return true; }
-
-	public ItemStack insertItem(int slot, ItemStack stack, boolean simulate) {
-		var present = getStackInSlot(slot);
-		if (stack.isEmpty() || !present.isEmpty() && !ItemStack.isSameItemSameComponents(present, stack))
-			return stack;
-		int n = Math.min(stack.getCount(), Math.min(getSlotLimit(slot), stack.getMaxStackSize()) - present.getCount());
-		if (n <= 0)
-			return stack;
-		if (!simulate) {
-			var put = stack.copy();
-			put.setCount(present.getCount() + n);
-			setStackInSlot(slot, put);
-		}
-		var rest = stack.copy();
-		rest.shrink(n);
-		return rest.isEmpty() ? ItemStack.EMPTY : rest;
-	}
 }
