@@ -9,7 +9,7 @@ import net.neoforged.fml.event.lifecycle.FMLCommonSetupEvent;
  * Every key stays null until common setup runs registerGameRules, so nothing may read these rules
  * before that event.
  */
-@EventBusSubscriber
+@EventBusSubscriber(bus = EventBusSubscriber.Bus.MOD)
 @SuppressWarnings("unused")
 public class ExtraMonsterModGameRules {
     // region - Boolean

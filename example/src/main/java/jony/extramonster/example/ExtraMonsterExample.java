@@ -20,7 +20,7 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.GameRules;
 import net.neoforged.bus.api.BusBuilder;
 import net.neoforged.bus.api.IEventBus;
-import net.neoforged.bus.api.SubscribeEvent;
+import net.neoforged.fml.common.EventBusSubscriber;
 import net.neoforged.fml.event.IModBusEvent;
 import net.neoforged.fml.event.lifecycle.FMLCommonSetupEvent;
 import net.neoforged.neoforge.capabilities.RegisterCapabilitiesEvent;
@@ -34,7 +34,6 @@ import org.apache.logging.log4j.Level;
 import org.apache.logging.log4j.core.config.Configurator;
 
 import java.util.ArrayList;
-import java.util.Arrays;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
@@ -58,17 +57,18 @@ public class ExtraMonsterExample {
 		if (loaded != null)
 			return loaded;
 		Configurator.setRootLevel(Level.INFO);
-		IEventBus modBus = BusBuilder.builder().build();
-		IEventBus gameBus = BusBuilder.builder().build();
+		// As the host, the mod bus takes only mod bus events and the game bus refuses them.
+		IEventBus modBus = BusBuilder.builder().markerType(IModBusEvent.class).build();
+		IEventBus gameBus = BusBuilder.builder().classChecker(type -> {
+			if (IModBusEvent.class.isAssignableFrom(type))
+				throw new IllegalArgumentException(type + " is not allowed on the game bus");
+		}).build();
 		new ExtraMonsterMod(modBus);
 		// The classes the host finds by their @EventBusSubscriber annotation, each put on the bus
-		// its events belong to.
+		// that the annotation names.
 		for (Class<?> subscriber : List.of(ExtraMonsterModEntities.class, ExtraMonsterModItems.class, ExtraMonsterModGameRules.class, ExtraMonsterModTrades.class,
-				ExtraMonsterModEntityRenderers.class, ExtraMonsterModScreens.class)) {
-			boolean modEvents = Arrays.stream(subscriber.getMethods()).filter(m -> m.isAnnotationPresent(SubscribeEvent.class))
-					.allMatch(m -> IModBusEvent.class.isAssignableFrom(m.getParameterTypes()[0]));
-			(modEvents ? modBus : gameBus).register(subscriber);
-		}
+				ExtraMonsterModEntityRenderers.class, ExtraMonsterModScreens.class))
+			(subscriber.getAnnotation(EventBusSubscriber.class).bus() == EventBusSubscriber.Bus.MOD ? modBus : gameBus).register(subscriber);
 		// Blocks first, then items, then the rest, as the host orders registration.
 		for (var key : List.of(Registries.BLOCK, Registries.ITEM, Registries.ENTITY_TYPE, Registries.MOB_EFFECT, Registries.MENU, Registries.CREATIVE_MODE_TAB))
 			modBus.post(new RegisterEvent(key));
