@@ -7,13 +7,11 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.util.Mth;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.Difficulty;
 import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.MobSpawnType;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelAccessor;
@@ -51,39 +49,39 @@ public class BomberDemonpureiyagakonoenteiteitoChongTusitatokiProcedure {
 			if (ExtraMonsterModVariables.WorldVariables.get(world).TheDifficulty == 0.0) {
 				if (world instanceof Level _level) {
 					if (!_level.isClientSide())
-						_level.explode(null, x, y, z, (float) 1, Level.ExplosionInteraction.TNT);
+						_level.explode(null, x, y, z, 1f, Level.ExplosionInteraction.TNT);
 				}
 			} else if (ExtraMonsterModVariables.WorldVariables.get(world).TheDifficulty == 1.0) {
 				if (world instanceof Level _level) {
 					if (!_level.isClientSide())
-						_level.explode(null, x, y, z, (float) 1.5, Level.ExplosionInteraction.TNT);
+						_level.explode(null, x, y, z, 1.5f, Level.ExplosionInteraction.TNT);
 				}
 			} else if (ExtraMonsterModVariables.WorldVariables.get(world).TheDifficulty == 2.0) {
 				if (world instanceof Level _level) {
 					if (!_level.isClientSide())
-						_level.explode(null, x, y, z, (float) 2, Level.ExplosionInteraction.TNT);
+						_level.explode(null, x, y, z, 2f, Level.ExplosionInteraction.TNT);
 				}
 			} else if (ExtraMonsterModVariables.WorldVariables.get(world).TheDifficulty == 3.0) {
 				if (world instanceof Level _level) {
 					if (!_level.isClientSide())
-						_level.explode(null, x, y, z, (float) 2.5, Level.ExplosionInteraction.TNT);
+						_level.explode(null, x, y, z, 2.5f, Level.ExplosionInteraction.TNT);
 				}
 			} else if (ExtraMonsterModVariables.WorldVariables.get(world).TheDifficulty == 4.0) {
 				if (world instanceof Level _level) {
 					if (!_level.isClientSide())
-						_level.explode(null, x, y, z, (float) 3, Level.ExplosionInteraction.TNT);
+						_level.explode(null, x, y, z, 3f, Level.ExplosionInteraction.TNT);
 				}
 			} else if (ExtraMonsterModVariables.WorldVariables.get(world).TheDifficulty == 5.0) {
 				if (world instanceof Level _level) {
 					if (!_level.isClientSide())
-						_level.explode(null, x, y, z, (float) 3.5, Level.ExplosionInteraction.TNT);
+						_level.explode(null, x, y, z, 3.5f, Level.ExplosionInteraction.TNT);
 				}
 			} else {
 				// Fallback for any TheDifficulty that is not exactly 0 to 5, including negatives,
 				// fractions and values above 5. It uses the largest Easy power, 4.
 				if (world instanceof Level _level) {
 					if (!_level.isClientSide())
-						_level.explode(null, x, y, z, (float) 4, Level.ExplosionInteraction.TNT);
+						_level.explode(null, x, y, z, 4f, Level.ExplosionInteraction.TNT);
 				}
 			}
 		} else if (world.getDifficulty() == Difficulty.NORMAL) {
@@ -102,37 +100,37 @@ public class BomberDemonpureiyagakonoenteiteitoChongTusitatokiProcedure {
 			if (ExtraMonsterModVariables.WorldVariables.get(world).TheDifficulty == 0.0) {
 				if (world instanceof Level _level) {
 					if (!_level.isClientSide())
-						_level.explode(null, x, y, z, (float) 2, Level.ExplosionInteraction.TNT);
+						_level.explode(null, x, y, z, 2f, Level.ExplosionInteraction.TNT);
 				}
 			} else if (ExtraMonsterModVariables.WorldVariables.get(world).TheDifficulty == 1.0) {
 				if (world instanceof Level _level) {
 					if (!_level.isClientSide())
-						_level.explode(null, x, y, z, (float) 2.5, Level.ExplosionInteraction.TNT);
+						_level.explode(null, x, y, z, 2.5f, Level.ExplosionInteraction.TNT);
 				}
 			} else if (ExtraMonsterModVariables.WorldVariables.get(world).TheDifficulty == 2.0) {
 				if (world instanceof Level _level) {
 					if (!_level.isClientSide())
-						_level.explode(null, x, y, z, (float) 3, Level.ExplosionInteraction.TNT);
+						_level.explode(null, x, y, z, 3f, Level.ExplosionInteraction.TNT);
 				}
 			} else if (ExtraMonsterModVariables.WorldVariables.get(world).TheDifficulty == 3.0) {
 				if (world instanceof Level _level) {
 					if (!_level.isClientSide())
-						_level.explode(null, x, y, z, (float) 3.5, Level.ExplosionInteraction.TNT);
+						_level.explode(null, x, y, z, 3.5f, Level.ExplosionInteraction.TNT);
 				}
 			} else if (ExtraMonsterModVariables.WorldVariables.get(world).TheDifficulty == 4.0) {
 				if (world instanceof Level _level) {
 					if (!_level.isClientSide())
-						_level.explode(null, x, y, z, (float) 4, Level.ExplosionInteraction.TNT);
+						_level.explode(null, x, y, z, 4f, Level.ExplosionInteraction.TNT);
 				}
 			} else if (ExtraMonsterModVariables.WorldVariables.get(world).TheDifficulty == 5.0) {
 				if (world instanceof Level _level) {
 					if (!_level.isClientSide())
-						_level.explode(null, x, y, z, (float) 4.5, Level.ExplosionInteraction.TNT);
+						_level.explode(null, x, y, z, 4.5f, Level.ExplosionInteraction.TNT);
 				}
 			} else {
 				if (world instanceof Level _level) {
 					if (!_level.isClientSide())
-						_level.explode(null, x, y, z, (float) 5, Level.ExplosionInteraction.TNT);
+						_level.explode(null, x, y, z, 5f, Level.ExplosionInteraction.TNT);
 				}
 			}
 			// nextInt bounds are inclusive (1 to 100), so rolls 1 to 10 give a 10% chance of
@@ -224,37 +222,37 @@ public class BomberDemonpureiyagakonoenteiteitoChongTusitatokiProcedure {
 			if (ExtraMonsterModVariables.WorldVariables.get(world).TheDifficulty == 0.0) {
 				if (world instanceof Level _level) {
 					if (!_level.isClientSide())
-						_level.explode(null, x, y, z, (float) 3, Level.ExplosionInteraction.TNT);
+						_level.explode(null, x, y, z, 3f, Level.ExplosionInteraction.TNT);
 				}
 			} else if (ExtraMonsterModVariables.WorldVariables.get(world).TheDifficulty == 1.0) {
 				if (world instanceof Level _level) {
 					if (!_level.isClientSide())
-						_level.explode(null, x, y, z, (float) 4, Level.ExplosionInteraction.TNT);
+						_level.explode(null, x, y, z, 4f, Level.ExplosionInteraction.TNT);
 				}
 			} else if (ExtraMonsterModVariables.WorldVariables.get(world).TheDifficulty == 2.0) {
 				if (world instanceof Level _level) {
 					if (!_level.isClientSide())
-						_level.explode(null, x, y, z, (float) 5, Level.ExplosionInteraction.TNT);
+						_level.explode(null, x, y, z, 5f, Level.ExplosionInteraction.TNT);
 				}
 			} else if (ExtraMonsterModVariables.WorldVariables.get(world).TheDifficulty == 3.0) {
 				if (world instanceof Level _level) {
 					if (!_level.isClientSide())
-						_level.explode(null, x, y, z, (float) 6, Level.ExplosionInteraction.TNT);
+						_level.explode(null, x, y, z, 6f, Level.ExplosionInteraction.TNT);
 				}
 			} else if (ExtraMonsterModVariables.WorldVariables.get(world).TheDifficulty == 4.0) {
 				if (world instanceof Level _level) {
 					if (!_level.isClientSide())
-						_level.explode(null, x, y, z, (float) 7, Level.ExplosionInteraction.TNT);
+						_level.explode(null, x, y, z, 7f, Level.ExplosionInteraction.TNT);
 				}
 			} else if (ExtraMonsterModVariables.WorldVariables.get(world).TheDifficulty == 5.0) {
 				if (world instanceof Level _level) {
 					if (!_level.isClientSide())
-						_level.explode(null, x, y, z, (float) 8, Level.ExplosionInteraction.TNT);
+						_level.explode(null, x, y, z, 8f, Level.ExplosionInteraction.TNT);
 				}
 			} else {
 				if (world instanceof Level _level) {
 					if (!_level.isClientSide())
-						_level.explode(null, x, y, z, (float) 9, Level.ExplosionInteraction.TNT);
+						_level.explode(null, x, y, z, 9f, Level.ExplosionInteraction.TNT);
 				}
 			}
 			if (world instanceof Level _level) {
