@@ -1,6 +1,6 @@
 package jony.extramonster.entity;
 
-import jony.extramonster.procedures.BomberDemonpureiyagakonoenteiteitoChongTusitatokiProcedure;
+import jony.extramonster.procedures.BomberDemonPlayerCollidesWithThisEntityProcedure;
 
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.monster.Monster;
@@ -15,6 +15,6 @@ public class BomberDemonEntity extends Monster {
 	@Override
 	public void playerTouch(Player sourceentity) {
 		super.playerTouch(sourceentity);
-		BomberDemonpureiyagakonoenteiteitoChongTusitatokiProcedure.execute(this.level(), this.getX(), this.getY(), this.getZ(), this);
+		BomberDemonPlayerCollidesWithThisEntityProcedure.execute(this.level(), this.getX(), this.getY(), this.getZ(), this);
 	}
 }

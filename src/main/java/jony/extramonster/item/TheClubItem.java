@@ -1,7 +1,7 @@
 package jony.extramonster.item;
 
 import jony.extramonster.procedures.TheClubPProcedure;
-import jony.extramonster.procedures.TheClubTeBienaQingBaoProcedure;
+import jony.extramonster.procedures.TheClubStatsProcedure;
 import jony.extramonster.world.inventory.ClubGUIMenu;
 
 import net.minecraft.network.chat.Component;
@@ -24,7 +24,7 @@ public class TheClubItem extends Item {
 		InteractionResultHolder<ItemStack> ar = super.use(world, entity, hand);
 		if (!world.isClientSide())
 			entity.openMenu(new SimpleMenuProvider((id, inventory, player) -> new ClubGUIMenu(id, inventory), Component.literal("Club GUI")));
-		TheClubTeBienaQingBaoProcedure.execute(world, entity);
+		TheClubStatsProcedure.execute(world, entity);
 		return ar;
 	}
 

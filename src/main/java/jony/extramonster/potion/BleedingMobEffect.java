@@ -1,8 +1,8 @@
 package jony.extramonster.potion;
 
+import jony.extramonster.procedures.BleedingOnEffectActiveTickProcedure;
 import jony.extramonster.procedures.BleedingOnEntityDeathProcedure;
 import jony.extramonster.procedures.BleedingOnEntityHurtProcedure;
-import jony.extramonster.procedures.BleedingehuekutogaYouXiaoShinoteitukuProcedure;
 
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.effect.MobEffect;
@@ -27,7 +27,7 @@ public class BleedingMobEffect extends MobEffect {
 
 	@Override
 	public boolean applyEffectTick(LivingEntity entity, int amplifier) {
-		BleedingehuekutogaYouXiaoShinoteitukuProcedure.execute(entity.level(), entity);
+		BleedingOnEffectActiveTickProcedure.execute(entity.level(), entity);
 		// Delegating keeps the base result, which decides whether the effect stays.
 		return super.applyEffectTick(entity, amplifier);
 	}

@@ -21,7 +21,7 @@ import net.minecraft.world.level.LevelAccessor;
  * depend on two scales: the world's game difficulty and the mod's own TheDifficulty world
  * variable.
  */
-public class BomberDemonpureiyagakonoenteiteitoChongTusitatokiProcedure {
+public class BomberDemonPlayerCollidesWithThisEntityProcedure {
 	/**
 	 * Runs on both logical sides. Only the sound has a client path; the blasts, spawns and discard
 	 * all happen only on the server.

@@ -14,7 +14,7 @@ import net.neoforged.neoforge.items.IItemHandlerModifiable;
  * Writes the club's stats to the server log. They are computed from the entity's own item handler,
  * not from an item stack.
  */
-public class TheClubTeBienaQingBaoProcedure {
+public class TheClubStatsProcedure {
 	/**
 	 * A null entity returns without logging. If the handler is not IItemHandlerModifiable, every
 	 * slot reads as EMPTY and all stats stay at their base values.
