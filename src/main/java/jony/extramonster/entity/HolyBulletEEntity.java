@@ -1,7 +1,7 @@
 package jony.extramonster.entity;
 
 import jony.extramonster.init.ExtraMonsterModItems;
-import jony.extramonster.procedures.TheHolyStaffEPProcedure;
+import jony.extramonster.procedures.TheHolyStaffHitProcedure;
 
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
@@ -33,6 +33,6 @@ public class HolyBulletEEntity extends AbstractArrow implements ItemSupplier {
 	@Override
 	protected void onHitEntity(EntityHitResult result) {
 		super.onHitEntity(result);
-		TheHolyStaffEPProcedure.execute(this.level(), this.getX(), this.getY(), this.getZ(), result.getEntity());
+		TheHolyStaffHitProcedure.execute(this.level(), this.getX(), this.getY(), this.getZ(), result.getEntity());
 	}
 }

@@ -1,6 +1,6 @@
 package jony.extramonster.item;
 
-import jony.extramonster.procedures.TheClubPProcedure;
+import jony.extramonster.procedures.TheClubHitProcedure;
 import jony.extramonster.procedures.TheClubStatsProcedure;
 import jony.extramonster.world.inventory.ClubGUIMenu;
 
@@ -31,7 +31,7 @@ public class TheClubItem extends Item {
 	@Override
 	public boolean hurtEnemy(ItemStack itemstack, LivingEntity entity, LivingEntity sourceentity) {
 		boolean retval = super.hurtEnemy(itemstack, entity, sourceentity);
-		TheClubPProcedure.execute(entity.level(), entity.getX(), entity.getY(), entity.getZ(), entity, sourceentity, itemstack);
+		TheClubHitProcedure.execute(entity.level(), entity.getX(), entity.getY(), entity.getZ(), entity, sourceentity, itemstack);
 		return retval;
 	}
 }

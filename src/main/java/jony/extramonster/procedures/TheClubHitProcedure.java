@@ -23,7 +23,7 @@ import net.neoforged.neoforge.items.IItemHandler;
  * Handles a club hit. The hit damage comes from the socketed items. A chance-based critical hit
  * can follow and put the held item on cooldown.
  */
-public class TheClubPProcedure {
+public class TheClubHitProcedure {
 	/**
 	 * Returns at once when either entity is null. Slots 0-7 of the item's own handler are scanned,
 	 * and each slot counts at most once because it holds one item.

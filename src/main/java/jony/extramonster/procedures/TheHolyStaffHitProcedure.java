@@ -16,7 +16,7 @@ import net.minecraft.world.phys.Vec3;
 /**
  * Strikes a non-player target with lightning. For certain mob tags it also adds a set of debuffs.
  */
-public class TheHolyStaffEPProcedure {
+public class TheHolyStaffHitProcedure {
 	/**
 	 * A null entity returns at once, and players are never affected.
 	 */
